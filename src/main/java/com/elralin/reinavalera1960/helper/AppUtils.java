@@ -11,7 +11,7 @@ public class AppUtils {
 
 
     // Looks only at the first permission and shows a hint if it was denied and no rationale will be shown.
-    // Returns false whenever permissions are passed, true otherwise.
+    // Returns false if the first is not granted, true otherwise.
     public static boolean hasPermissions(Activity activity, String... permissions) {
         // A null activity, null array or empty array skips every check.
         if (activity != null && permissions != null && permissions.length > 0) {
@@ -23,8 +23,8 @@ public class AppUtils {
                 if (!activity.shouldShowRequestPermissionRationale(permission) && PreferenceManager.getDefaultSharedPreferences(activity).getBoolean(permission, false)) {
                     Toast.makeText(activity,"Please Enable Permissioin",Toast.LENGTH_SHORT).show();
                 }
+                return false;
             }
-            return false;
         }
         return true;
     }
